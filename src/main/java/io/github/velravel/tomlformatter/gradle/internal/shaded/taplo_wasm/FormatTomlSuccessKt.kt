@@ -1,0 +1,45 @@
+@file:JvmName("FormatTomlSuccessKtKt")
+@file:JvmMultifileClass
+
+package io.github.velravel.tomlformatter.gradle.internal.shaded.taplo_wasm
+
+import io.github.velravel.tomlformatter.gradle.internal.shaded.com.google.protobuf.kotlin.ProtoDslMarker
+
+object FormatTomlSuccessKt {
+  /**
+   * Same wrapper pattern as the failure Dsl, with formatted as its only field.
+   */
+  @ProtoDslMarker
+  class Dsl private constructor(
+    private val _builder: FormatToml.FormatTomlSuccess.Builder
+  ) {
+    companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: FormatToml.FormatTomlSuccess.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): FormatToml.FormatTomlSuccess = _builder.build()
+
+    var formatted: kotlin.String
+      @JvmName("getFormatted")
+      get() = _builder.getFormatted()
+      @JvmName("setFormatted")
+      set(value) {
+        _builder.setFormatted(value)
+      }
+
+    fun clearFormatted() {
+      _builder.clearFormatted()
+    }
+
+  }
+}
+/**
+ * Returns a new message with the block's changes applied, and the receiver stays as it was.
+ */
+@kotlin.jvm.JvmSynthetic
+inline fun FormatToml.FormatTomlSuccess.copy(block: FormatTomlSuccessKt.Dsl.() -> kotlin.Unit): FormatToml.FormatTomlSuccess =
+  FormatTomlSuccessKt.Dsl._create(this.toBuilder()).apply { block() }._build()
