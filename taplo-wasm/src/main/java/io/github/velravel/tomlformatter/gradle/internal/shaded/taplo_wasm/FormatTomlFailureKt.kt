@@ -3,6 +3,7 @@
 
 package io.github.velravel.tomlformatter.gradle.internal.shaded.taplo_wasm
 
+import io.github.velravel.tomlformatter.gradle.internal.shaded.com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
 import io.github.velravel.tomlformatter.gradle.internal.shaded.com.google.protobuf.kotlin.ProtoDslMarker
 
 object FormatTomlFailureKt {
@@ -10,6 +11,7 @@ object FormatTomlFailureKt {
    * Wraps one builder. The private constructor means instances come only from _create, so every
    * change in a block lands in that builder until _build.
    */
+  @kotlin.OptIn(OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: FormatToml.FormatTomlFailure.Builder

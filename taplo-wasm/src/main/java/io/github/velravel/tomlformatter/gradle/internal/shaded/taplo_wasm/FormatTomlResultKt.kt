@@ -3,9 +3,11 @@
 
 package io.github.velravel.tomlformatter.gradle.internal.shaded.taplo_wasm
 
+import io.github.velravel.tomlformatter.gradle.internal.shaded.com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
 import io.github.velravel.tomlformatter.gradle.internal.shaded.com.google.protobuf.kotlin.ProtoDslMarker
 
 object FormatTomlResultKt {
+  @kotlin.OptIn(OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: FormatToml.FormatTomlResult.Builder

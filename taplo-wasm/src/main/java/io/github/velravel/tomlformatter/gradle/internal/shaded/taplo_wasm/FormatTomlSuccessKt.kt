@@ -3,12 +3,14 @@
 
 package io.github.velravel.tomlformatter.gradle.internal.shaded.taplo_wasm
 
+import io.github.velravel.tomlformatter.gradle.internal.shaded.com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
 import io.github.velravel.tomlformatter.gradle.internal.shaded.com.google.protobuf.kotlin.ProtoDslMarker
 
 object FormatTomlSuccessKt {
   /**
    * Same wrapper pattern as the failure Dsl, with formatted as its only field.
    */
+  @kotlin.OptIn(OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: FormatToml.FormatTomlSuccess.Builder
