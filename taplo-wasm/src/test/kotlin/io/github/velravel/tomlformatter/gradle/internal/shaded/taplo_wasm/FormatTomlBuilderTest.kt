@@ -14,37 +14,31 @@ import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.assertThrows
 
 class FormatTomlBuilderTest {
-  private fun success(text: String) =
-    FormatTomlResult.newBuilder().setSuccess(FormatTomlSuccess.newBuilder().setFormatted(text)).build()
-
-  private fun failure(text: String) =
-    FormatTomlResult.newBuilder().setFailure(FormatTomlFailure.newBuilder().setMessage(text)).build()
-
   @Test
   fun buildsSuccessAndFailureResults() {
-    val success = success("a = 1\n")
+    val success = successResult("a = 1\n")
     assertTrue(success.hasSuccess())
     assertFalse(success.hasFailure())
     assertEquals(ResultCase.SUCCESS, success.getResultCase())
     assertEquals("a = 1\n", success.getSuccess().getFormatted())
     assertSame(FormatTomlFailure.getDefaultInstance(), success.getFailure())
 
-    val failure = failure("expected `=`")
+    val failure = failureResult("expected `=`")
     assertTrue(failure.hasFailure())
     assertFalse(failure.hasSuccess())
     assertEquals(ResultCase.FAILURE, failure.getResultCase())
     assertEquals("expected `=`", failure.getFailure().getMessage())
     assertSame(FormatTomlSuccess.getDefaultInstance(), failure.getSuccess())
 
-    assertEquals(success("a = 1\n"), success)
-    assertEquals(success("a = 1\n").hashCode(), success.hashCode())
+    assertEquals(successResult("a = 1\n"), success)
+    assertEquals(successResult("a = 1\n").hashCode(), success.hashCode())
     // The same text as success and as failure is not one result.
-    assertNotEquals(failure("a = 1\n"), success)
+    assertNotEquals(failureResult("a = 1\n"), success)
   }
 
   @Test
   fun settersAndSubBuildersSwitchTheOneof() {
-    val builder = success("a = 1\n").toBuilder().setFailure(FormatTomlFailure.newBuilder().setMessage("bad"))
+    val builder = successResult("a = 1\n").toBuilder().setFailure(FormatTomlFailure.newBuilder().setMessage("bad"))
     assertEquals(ResultCase.FAILURE, builder.getResultCase())
     assertFalse(builder.hasSuccess())
 
@@ -61,7 +55,7 @@ class FormatTomlBuilderTest {
   @Test
   fun clearSuccessLeavesASetFailureAlone() {
     // Once with the value held directly, once after a success sub-builder was made.
-    val direct = failure("bad").toBuilder().clearSuccess()
+    val direct = failureResult("bad").toBuilder().clearSuccess()
     assertEquals("bad", direct.build().getFailure().getMessage())
 
     val withSubBuilder = FormatTomlResult.newBuilder()

@@ -52,8 +52,7 @@ class FormatTomlReflectionTest {
 
   @Test
   fun textFormatPrintsAndParsesBack() {
-    val result =
-      FormatTomlResult.newBuilder().setSuccess(FormatTomlSuccess.newBuilder().setFormatted("a = \"x\"\n")).build()
+    val result = successResult("a = \"x\"\n")
     val text = TextFormat.printer().printToString(result)
     assertEquals("success {\n  formatted: \"a = \\\"x\\\"\\n\"\n}\n", text)
     assertEquals(result, TextFormat.parse(text, FormatTomlResult::class.java))

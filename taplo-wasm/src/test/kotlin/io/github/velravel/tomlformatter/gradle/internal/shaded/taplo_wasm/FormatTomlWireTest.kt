@@ -1,9 +1,7 @@
 package io.github.velravel.tomlformatter.gradle.internal.shaded.taplo_wasm
 
 import io.github.velravel.tomlformatter.gradle.internal.shaded.com.google.protobuf.InvalidProtocolBufferException
-import io.github.velravel.tomlformatter.gradle.internal.shaded.taplo_wasm.FormatToml.FormatTomlFailure
 import io.github.velravel.tomlformatter.gradle.internal.shaded.taplo_wasm.FormatToml.FormatTomlResult
-import io.github.velravel.tomlformatter.gradle.internal.shaded.taplo_wasm.FormatToml.FormatTomlSuccess
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import org.junit.jupiter.api.Assertions.assertArrayEquals
@@ -14,10 +12,8 @@ import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.assertThrows
 
 class FormatTomlWireTest {
-  private val success =
-    FormatTomlResult.newBuilder().setSuccess(FormatTomlSuccess.newBuilder().setFormatted("a = 1\n")).build()
-  private val failure =
-    FormatTomlResult.newBuilder().setFailure(FormatTomlFailure.newBuilder().setMessage("expected `=`")).build()
+  private val success = successResult("a = 1\n")
+  private val failure = failureResult("expected `=`")
 
   private fun bytes(vararg values: Int) = ByteArray(values.size) { values[it].toByte() }
 
@@ -60,7 +56,7 @@ class FormatTomlWireTest {
 
   @Test
   fun emptyFormattedIsNotWritten() {
-    val empty = FormatTomlResult.newBuilder().setSuccess(FormatTomlSuccess.newBuilder().setFormatted("")).build()
+    val empty = successResult("")
     // Only the success field's tag and its zero length.
     assertArrayEquals(bytes(0x0A, 0x00), empty.toByteArray())
     assertTrue(FormatTomlResult.parseFrom(empty.toByteArray()).hasSuccess())
