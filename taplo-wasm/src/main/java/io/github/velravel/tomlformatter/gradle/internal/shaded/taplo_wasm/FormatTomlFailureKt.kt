@@ -1,11 +1,16 @@
 @file:JvmName("FormatTomlFailureKtKt")
-@file:JvmMultifileClass
 
 package io.github.velravel.tomlformatter.gradle.internal.shaded.taplo_wasm
 
 import io.github.velravel.tomlformatter.gradle.internal.shaded.com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
 import io.github.velravel.tomlformatter.gradle.internal.shaded.com.google.protobuf.kotlin.ProtoDslMarker
 
+/**
+ * The hyphen in the JVM name keeps Java source from calling this.
+ */
+@kotlin.jvm.JvmName("-initializeformatTomlFailure")
+inline fun formatTomlFailure(block: FormatTomlFailureKt.Dsl.() -> kotlin.Unit): FormatToml.FormatTomlFailure =
+  FormatTomlFailureKt.Dsl._create(FormatToml.FormatTomlFailure.newBuilder()).apply { block() }._build()
 object FormatTomlFailureKt {
   /**
    * Wraps one builder. The private constructor means instances come only from _create, so every

@@ -1,11 +1,16 @@
 @file:JvmName("FormatTomlResultKtKt")
-@file:JvmMultifileClass
 
 package io.github.velravel.tomlformatter.gradle.internal.shaded.taplo_wasm
 
 import io.github.velravel.tomlformatter.gradle.internal.shaded.com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
 import io.github.velravel.tomlformatter.gradle.internal.shaded.com.google.protobuf.kotlin.ProtoDslMarker
 
+/**
+ * Starts empty, so no result is set unless block sets one.
+ */
+@kotlin.jvm.JvmName("-initializeformatTomlResult")
+inline fun formatTomlResult(block: FormatTomlResultKt.Dsl.() -> kotlin.Unit): FormatToml.FormatTomlResult =
+  FormatTomlResultKt.Dsl._create(FormatToml.FormatTomlResult.newBuilder()).apply { block() }._build()
 object FormatTomlResultKt {
   @kotlin.OptIn(OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker

@@ -1,11 +1,16 @@
 @file:JvmName("FormatTomlSuccessKtKt")
-@file:JvmMultifileClass
 
 package io.github.velravel.tomlformatter.gradle.internal.shaded.taplo_wasm
 
 import io.github.velravel.tomlformatter.gradle.internal.shaded.com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
 import io.github.velravel.tomlformatter.gradle.internal.shaded.com.google.protobuf.kotlin.ProtoDslMarker
 
+/**
+ * Shares the FormatTomlSuccessKtKt facade class with the copy function.
+ */
+@kotlin.jvm.JvmName("-initializeformatTomlSuccess")
+inline fun formatTomlSuccess(block: FormatTomlSuccessKt.Dsl.() -> kotlin.Unit): FormatToml.FormatTomlSuccess =
+  FormatTomlSuccessKt.Dsl._create(FormatToml.FormatTomlSuccess.newBuilder()).apply { block() }._build()
 object FormatTomlSuccessKt {
   /**
    * Same wrapper pattern as the failure Dsl, with formatted as its only field.
